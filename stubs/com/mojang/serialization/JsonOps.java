@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's JsonOps: Gson's tree is the data.
+package com.mojang.serialization;
+
+public enum JsonOps { INSTANCE }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LivingEntity under its Mojang name.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends net.minecraft.class_1309 {}
