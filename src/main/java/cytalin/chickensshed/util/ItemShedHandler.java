@@ -35,8 +35,8 @@ public class ItemShedHandler {
 
 	private static boolean isRandomSuccessful(class_1309 entity) {
 		// The chance is truncated to an int, so the default 0.0385 gives (int) 3.85 = 3, a 3 in
-		// 100,000 roll.
-		return entity.method_37908().method_8409().method_43048(100_000) < (int) (Config.DROP_CHANCE.get() * 100);
+		// 10,000 roll.
+		return entity.method_37908().method_8409().method_43048(10_000) < (int) (Config.DROP_CHANCE.get() * 100);
 	}
 
 	private static void spawnItem(class_1309 entity) {
