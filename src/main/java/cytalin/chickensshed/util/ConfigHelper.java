@@ -15,14 +15,31 @@ public class ConfigHelper {
         return new ConfigObject<>(builder.define(name, json), codec, defaultValue);
     }
 
-    public record ConfigObject<T>(ModConfigSpec.ConfigValue<String> value, Codec<T> codec, T defaultValue) {
-        // Gives the default where the string is not JSON or does not fit the codec.
+    public static class ConfigObject<T> {
+        final ModConfigSpec.ConfigValue<String> value;
+        final Codec<T> codec;
+        final T defaultValue;
+        String json;
+        T parsed;
+
+        ConfigObject(ModConfigSpec.ConfigValue<String> value, Codec<T> codec, T defaultValue) {
+            this.value = value;
+            this.codec = codec;
+            this.defaultValue = defaultValue;
+        }
+
+        // Parsed only when the string changes; the default where it is not JSON or does not fit the codec.
         public T get() {
-            try {
-                return codec.parse(JsonOps.INSTANCE, JsonParser.parseString(value.get())).result().orElse(defaultValue);
-            } catch (RuntimeException e) {
-                return defaultValue;
+            String current = value.get();
+            if (!current.equals(json)) {
+                try {
+                    parsed = codec.parse(JsonOps.INSTANCE, JsonParser.parseString(current)).result().orElse(defaultValue);
+                } catch (RuntimeException e) {
+                    parsed = defaultValue;
+                }
+                json = current;
             }
+            return parsed;
         }
     }
 }
